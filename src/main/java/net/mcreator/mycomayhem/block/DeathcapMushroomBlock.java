@@ -1,0 +1,4 @@
+package net.mcreator.mycomayhem.block;
+
+public class DeathcapMushroomBlock extends PuffballMushroomBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mycomayhem.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+
+public class GlowShroonDoorBlock extends DoorBlock {
+	public GlowShroonDoorBlock() {
+		super(BlockSetType.OAK, GlowShroonPlanksBlock.woodProperties().strength(3f).noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mycomayhem.block;
+
+public class GlowShroonWoodBlock extends GlowShroonLogBlock {
+}

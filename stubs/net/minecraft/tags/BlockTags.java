@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = new TagKey<>("minecraft:incorrect_for_diamond_tool");
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>("minecraft:incorrect_for_netherite_tool");
+}

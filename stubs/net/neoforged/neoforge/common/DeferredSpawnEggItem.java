@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+
+import java.util.function.*;
+
+import net.minecraft.world.item.*;
+
+public class DeferredSpawnEggItem extends Item {
+	public final Supplier<?> type;
+
+	public DeferredSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -9,18 +9,23 @@ import java.util.stream.*;
 
 import org.junit.jupiter.api.*;
 
+import net.mcreator.mycomayhem.client.gui.*;
 import net.mcreator.mycomayhem.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.core.dispenser.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -114,6 +119,15 @@ class MycomayhemModTest {
 		assertSame(shroomer, ((DeferredSpawnEggItem) SHROOMER_SPAWN_EGG.get()).type.get());
 		var texture = EntityRenderersEvent.RENDERERS.get(shroomer).create(new EntityRendererProvider.Context()).getTextureLocation(null);
 		assertNotNull(getClass().getResource("/assets/mycomayhem/" + texture.getPath()));
+	}
+
+	@Test
+	void mutatorOpensItsGuiFromTheServerOnly() {
+		var players = List.of(new Player(), new Player());
+		for (var player : players)
+			MUSHROOM_MUTATOR.get().defaultBlockState().useWithoutItem(new Level(player == players.get(0)), player, new BlockHitResult(new BlockPos(0, 0, 0)));
+		assertNull(players.get(0).containerMenu);
+		assertSame(players.get(1).containerMenu, ((MmguiScreen) players.get(1).screen).getMenu());
 	}
 
 	@Test

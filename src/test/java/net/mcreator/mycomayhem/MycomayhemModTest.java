@@ -50,7 +50,7 @@ class MycomayhemModTest {
 
 	@Test
 	void blocksHaveTheirOwnProperties() {
-		for (var tile : List.of(GLOW_SHROOM_TILES.get(), GLOW_SHROOM_TILES_INACTIVE.get(), GLOW_SHROOM_TILE_STAIRS.get(), GLOW_SHROOM_TILE_SAB.get()))
+		for (var tile : List.of(GLOW_SHROOM_TILES.get(), GLOW_SHROOM_TILES_INACTIVE.get(), GLOW_SHROOM_TILE_STAIRS.get(), GLOW_SHROOM_TILE_SLAB.get()))
 			assertEquals(List.of(1f, 10f, true), List.of(tile.properties().destroyTime, tile.getExplosionResistance(), tile.properties().requiresCorrectToolForDrops));
 		var shroomite = SHROOMITE_BLOCK.get().properties();
 		assertEquals("[block.heavy_core.break, block.heavy_core.step, block.netherite_block.place, block.netherite_block.hit, block.heavy_core.fall]", ids(((DeferredSoundType) shroomite.soundType).sounds.stream().map(sound -> sound.get())));

@@ -2,7 +2,7 @@ package net.mcreator.mycomayhem.init;
 
 import net.mcreator.mycomayhem.block.DeathcapMushroomBlock;
 import net.mcreator.mycomayhem.block.GlowShroomBlock;
-import net.mcreator.mycomayhem.block.GlowShroomTileSabBlock;
+import net.mcreator.mycomayhem.block.GlowShroomTileSlabBlock;
 import net.mcreator.mycomayhem.block.GlowShroomTileStairsBlock;
 import net.mcreator.mycomayhem.block.GlowShroomTilesBlock;
 import net.mcreator.mycomayhem.block.GlowShroomTilesInactiveBlock;
@@ -85,7 +85,7 @@ public class MycomayhemModBlocks {
 	 * "glow_shroom_tile_sab" is the saved id as written.
 	 */
 	public static final DeferredBlock<Block> GLOW_SHROOM_TILE_STAIRS = REGISTRY.register("glow_shroom_tile_stairs", GlowShroomTileStairsBlock::new);
-	public static final DeferredBlock<Block> GLOW_SHROOM_TILE_SAB = REGISTRY.register("glow_shroom_tile_sab", GlowShroomTileSabBlock::new);
+	public static final DeferredBlock<Block> GLOW_SHROOM_TILE_SLAB = REGISTRY.register("glow_shroom_tile_sab", GlowShroomTileSlabBlock::new);
 	public static final DeferredBlock<Block> MUSHROOM_BOMB = REGISTRY.register("mushroom_bomb", MushroomBombBlock::new);
 	public static final DeferredBlock<Block> SHROOMITE_BLOCK = REGISTRY.register("shroomite_block", ShroomiteBlockBlock::new);
 	public static final DeferredBlock<Block> DEATHCAP_MUSHROOM = REGISTRY.register("deathcap_mushroom", DeathcapMushroomBlock::new);
